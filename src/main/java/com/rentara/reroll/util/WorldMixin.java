@@ -35,10 +35,9 @@ public class WorldMixin {
         final Optional<BlockPos> spawnBlock = PositionUtil.findClosest(currentPosition, 64,
                 world.func_72940_L() / 4, PositionUtil.blockStatePredicate(world));
 
-        // If nothing matches, the player stays put. Only the middle coordinate gets +0.5; the
-        // other two are passed unoffset.
-        spawnBlock.ifPresent(blockPos -> player.func_70634_a(blockPos.func_177958_n(),
-                blockPos.func_177956_o() + 0.5F, blockPos.func_177952_p()));
+        // If nothing matches, the player stays put.
+        spawnBlock.ifPresent(blockPos -> player.func_70634_a(blockPos.func_177958_n() + 0.5F,
+                blockPos.func_177956_o() + 0.5F, blockPos.func_177952_p() + 0.5F));
     }
 
 }
